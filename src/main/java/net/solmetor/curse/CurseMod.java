@@ -1,0 +1,7 @@
+package net.solmetor.curse;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("curse")
+public class CurseMod {
+}
