@@ -1,39 +1,45 @@
-// Stand-in for Brigadier: the dispatcher with its node builder, context and error, enough to run one typed line.
+// Stand-in for Brigadier's dispatcher, node builder, context and error.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
-import java.util.function.ToIntFunction;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("");
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", false);
 
 	public void register(ArgumentBuilder<S> command) {
 		root.then(command);
 	}
 
-	// A word that no child takes, a child whose requirement the source fails, or a last node with no command is an error.
+	// An unknown, refused or incomplete line is an error.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
+		Map<String, String> arguments = new HashMap<>();
 		for (String word : input.split(" ")) {
-			node = node.children.stream().filter(child -> (child.literal == null || child.literal.equals(word)) && child.requirement.test(source)).findFirst().orElse(null);
+			node = node.children.stream().filter(child -> (child.argument || child.name.equals(word)) && child.requirement.test(source)).findFirst().orElse(null);
 			if (node == null)
 				break;
+			if (node.argument)
+				arguments.put(node.name, word);
 		}
 		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.applyAsInt(new CommandContext<>(source));
+		return node.command.run(new CommandContext<>(source, arguments));
 	}
 
 	public static class ArgumentBuilder<S> {
-		private final String literal; // null for an argument, which takes any one word
+		private final String name;
+		private final boolean argument;
 		private final List<ArgumentBuilder<S>> children = new ArrayList<>();
 		private Predicate<S> requirement = source -> true;
-		private ToIntFunction<CommandContext<S>> command;
+		private Command<S> command;
 
-		public ArgumentBuilder(String literal) {
-			this.literal = literal;
+		public ArgumentBuilder(String name, boolean argument) {
+			this.name = name;
+			this.argument = argument;
 		}
 
 		public ArgumentBuilder<S> requires(Predicate<S> requirement) {
@@ -46,13 +52,17 @@ public class CommandDispatcher<S> {
 			return this;
 		}
 
-		public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		public ArgumentBuilder<S> executes(Command<S> command) {
 			this.command = command;
 			return this;
 		}
 	}
 
-	public record CommandContext<S>(S getSource) {
+	public interface Command<S> {
+		int run(CommandContext<S> context) throws CommandSyntaxException;
+	}
+
+	public record CommandContext<S>(S getSource, Map<String, String> arguments) {
 	}
 
 	public static class CommandSyntaxException extends Exception {

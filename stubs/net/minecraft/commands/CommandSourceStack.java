@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source: an optional entity, a position, a server world and a permission level.
+// Stand-in for Minecraft's CommandSourceStack, with a permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

@@ -6,11 +6,10 @@ import net.minecraft.commands.arguments.EntityArgument;
 
 public class Commands {
 	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return new ArgumentBuilder<>(name);
+		return new ArgumentBuilder<>(name, false);
 	}
 
-	// The argument takes any one word; nothing reads its name or value.
 	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, EntityArgument type) {
-		return new ArgumentBuilder<>(null);
+		return new ArgumentBuilder<>(name, true);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Direction: the horizontal ones, in the order of their 2D data values.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
-	SOUTH, WEST, NORTH, EAST
+	SOUTH
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server with Forge: loads the mod, makes a world and one player, and runs each argument as a command that player types as an operator.
+// Stand-in for the Minecraft server with Forge: loads the mod and runs each argument as a command that Dev, an operator, types.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -15,13 +15,21 @@ import net.solmetor.curse.network.CurseModVariables;
 
 public class Main {
 	public static final ServerLevel world = new ServerLevel();
-	public static final Player player = new Player(world);
+	public static final Player player;
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	static {
 		new CurseMod();
-		CurseModVariables.attachCapabilities(new AttachCapabilitiesEvent<>(player, player.capabilities));
+		player = join("Dev");
+		join("Alex");
 		CurseCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
+	}
+
+	private static Player join(String name) {
+		Player player = new Player(world);
+		world.players.put(name, player);
+		CurseModVariables.attachCapabilities(new AttachCapabilitiesEvent<>(player, player.capabilities));
+		return player;
 	}
 
 	public static void main(String[] args) {

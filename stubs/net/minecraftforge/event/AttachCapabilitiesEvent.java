@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: what its handlers add goes into the object's own capabilities.
+// Stand-in for Forge's AttachCapabilitiesEvent: adds to the object's capabilities.
 package net.minecraftforge.event;
 
 import java.util.Map;

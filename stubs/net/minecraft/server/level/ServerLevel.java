@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's ServerLevel: a world on the server side.
+// Stand-in for Minecraft's ServerLevel: a world with its players by name.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.player.Player;
 
-public class ServerLevel extends Level {
-	@Override
+public class ServerLevel {
+	public final Map<String, Player> players = new HashMap<>();
+
 	public boolean m_5776_() {
 		return false;
 	}

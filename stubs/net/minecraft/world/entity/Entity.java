@@ -1,34 +1,28 @@
-// Stand-in for Minecraft's Entity with Forge's capabilities: its world, its facing and what is attached to it.
+// Stand-in for Minecraft's Entity with Forge's capabilities; nothing turns it, so it faces south.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
-	public final Level f_19853_;
-	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private float yRot;
+	public final ServerLevel f_19853_;
+	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new HashMap<>();
 
-	public Entity(Level level) {
+	public Entity(ServerLevel level) {
 		this.f_19853_ = level;
 	}
 
 	public Direction m_6350_() {
-		return Direction.values()[Math.floorMod(Math.round(yRot / 90), 4)];
+		return Direction.SOUTH;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> value = provider.getCapability(cap, side);
-			if (value.orElse(null) != null)
-				return value;
-		}
-		return LazyOptional.empty();
+		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(value -> value.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: gives a new key at each call; the mod asks once for its type.
+// Stand-in for Forge's CapabilityManager: a new key at each call.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent; the stand-in server calls the marked handlers itself.
+// Stand-in for Forge's @SubscribeEvent; Main calls the handlers.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod; the stand-in server loads the mod and calls its subscribers itself.
+// Stand-in for Forge's @Mod; Main loads the mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

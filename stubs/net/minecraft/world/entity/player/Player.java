@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Player: it prints what it is shown, and never has a menu open.
+// Stand-in for Minecraft's Player: prints what it is shown; it opens no menus.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-	public Player(Level level) {
+	public Player(ServerLevel level) {
 		super(level);
 	}
 

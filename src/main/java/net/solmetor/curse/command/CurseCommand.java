@@ -14,16 +14,16 @@ import net.solmetor.curse.procedures.CurseCommandProcedure;
 public class CurseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Only sources passing m_6761_(4) can run this. The "curse" entity argument is required,
-		// but it is never read.
+		// Only sources passing m_6761_(4) can run this. The "curse" entity argument is required
+		// and names the target.
 		event.getDispatcher().register(Commands.m_82127_("curse").requires(s -> {return s.m_6761_(4);}).then(Commands.m_82129_("curse", EntityArgument.m_91470_()).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();
 			arguments.getSource().m_81371_().m_7094_();
-			// The target is the command source's own entity. With none, a fake player for this
+			// The target is the entity that the argument names. With none, a fake player for this
 			// world is used instead.
-			Entity target = arguments.getSource().m_81373_();
+			Entity target = EntityArgument.m_91452_(arguments, "curse");
 			if (target == null) {
 				target = FakePlayerFactory.getMinecraft(world);
 			}
