@@ -28,10 +28,7 @@ public class CurseCommand {
 				target = FakePlayerFactory.getMinecraft(world);
 			}
 			target.m_6350_();
-			{
-				Entity _ent = target;
-				CurseCommandProcedure.execute(_ent);
-			}
+			CurseCommandProcedure.execute(target);
 			// Reports 0 on every run.
 			return 0;
 		})));
