@@ -15,24 +15,18 @@ public class CurseCommandProcedure {
 		// If the capability is missing, the read falls back to a fresh PlayerVariables, and the
 		// ifPresent writes do nothing.
 		if (!(entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CurseModVariables.PlayerVariables())).Cursed) {
-			{
-				final boolean _value = true;
-				entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Cursed = _value;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Cursed = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// The message is sent only when m_5776_ is false for the player's level.
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				((Player) entity).m_5661_(Component.m_237113_("You have been cursed"), true);
 		} else if ((entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CurseModVariables.PlayerVariables())).Cursed) {
-			{
-				final boolean _value = false;
-				entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Cursed = _value;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Cursed = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				((Player) entity).m_5661_(Component.m_237113_("The curse have been cured"), true);
 		}
