@@ -21,14 +21,14 @@ public class CurseCommandProcedure {
 			});
 			// The message is sent only when m_5776_ is false for the player's level.
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("You have been cursed"), true);
+				_player.m_5661_(Component.m_237113_("You have been cursed"), true);
 		} else if ((entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CurseModVariables.PlayerVariables())).Cursed) {
 			entity.getCapability(CurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Cursed = false;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("The curse have been cured"), true);
+				_player.m_5661_(Component.m_237113_("The curse have been cured"), true);
 		}
 		// This runs for any player, whether or not the flag changed.
 		if ((entity instanceof Player _player))
